@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,6 +33,6 @@ public class GunpowderoreBlock extends Block {
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block gives raw gunpowder, not the ore's own item.
-		return new ItemStack((ItemLike) GunpowderplusModItems.RAWGUNPOWDER.get());
+		return new ItemStack(GunpowderplusModItems.RAWGUNPOWDER.get());
 	}
 }

@@ -6,8 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -21,9 +19,9 @@ public class GunpowderplusModTabs {
 	 * The order of the accept calls is the order the entries show in the tab.
 	 */
 	public static final RegistryObject<CreativeModeTab> GUNPOWDERPLUS = REGISTRY.register("gunpowderplus", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.gunpowderplus.gunpowderplus")).m_257737_(() -> new ItemStack(Items.f_42403_)).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_((ItemLike) GunpowderplusModItems.RAWGUNPOWDER.get());
+		tabData.m_246326_(GunpowderplusModItems.RAWGUNPOWDER.get());
 		// Tabs hold items, so the ore goes in as its block item.
-		tabData.m_246326_(((Block) GunpowderplusModBlocks.GUNPOWDERORE.get()).m_5456_());
+		tabData.m_246326_(GunpowderplusModBlocks.GUNPOWDERORE.get().m_5456_());
 	}).withSearchBar().m_257652_());
 
 	/**
@@ -33,8 +31,8 @@ public class GunpowderplusModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// Only this one vanilla tab gets the two extra entries; every other tab is left untouched.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_((ItemLike) GunpowderplusModItems.RAWGUNPOWDER.get());
-			tabData.m_246326_(((Block) GunpowderplusModBlocks.GUNPOWDERORE.get()).m_5456_());
+			tabData.m_246326_(GunpowderplusModItems.RAWGUNPOWDER.get());
+			tabData.m_246326_(GunpowderplusModBlocks.GUNPOWDERORE.get().m_5456_());
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.gunpowderplus.init;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,7 +15,7 @@ public class GunpowderplusModTrades {
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Level 1 trades: raw gunpowder plus one item buys two. The listing allows 21 uses and
 			// gives 24 experience. A 0 multiplier keeps demand from moving the price.
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack((ItemLike) GunpowderplusModItems.RAWGUNPOWDER.get()), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42403_, 2), 21, 24, 0f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(GunpowderplusModItems.RAWGUNPOWDER.get()), new ItemStack(Items.f_42616_), new ItemStack(Items.f_42403_, 2), 21, 24, 0f));
 		}
 	}
 }
